@@ -1,0 +1,51 @@
+package com.norvevio.simscheatsultimate;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Same pattern as link4pc, but with the link4xb layout, adView2 and listView6.
+ */
+public class link4xb extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.link4xb);
+
+		AdView mAdView = (AdView) findViewById(R.id.adView2);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
+
+		MyAdapter mAdapter = new MyAdapter(this, generateData());
+
+		ListView lv = (ListView) findViewById(R.id.listView6);
+		lv.setAdapter(mAdapter);
+
+	}
+
+	/**
+	 * The first row is a padded header with an empty code; the second puts the unlock instructions
+	 * where a code would go.
+	 */
+	private ArrayList<Items> generateData() {
+		ArrayList<Items> mothers = new ArrayList<Items>();
+
+		Items mother = new Items("                    THE SIMS XBOX CHEATS", "");
+		mothers.add(mother);
+
+		mothers.add(new Items("How to Enable Cheat Mode",
+				"At the main menu press L+R to unlock the cheat menu."));
+		mothers.add(new Items("Free Mode", "FREE ALL"));
+		mothers.add(new Items("Midas Mode", "MIDAS"));
+		mothers.add(new Items("Party Motel Mode", "PARTY M"));
+		mothers.add(new Items("First Person View", "FISH EYE"));
+		return mothers;
+	}
+}
