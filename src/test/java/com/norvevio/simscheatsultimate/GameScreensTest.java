@@ -2,8 +2,10 @@ package com.norvevio.simscheatsultimate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.TabActivity;
 import android.content.Intent;
@@ -55,6 +57,16 @@ public class GameScreensTest {
 		assertEquals("Sims", screen.getTitle());
 		assertTab(screen, PC_TAB, "Pc Cheats", link4pc.class, R.id.listView5, 2, "1000 Simoleons", "rosebud");
 		assertTab(screen, SECOND_TAB, "Xbox Cheats", link4xb.class, R.id.listView6, 5, "First Person View", "FISH EYE");
+	}
+
+	@Test
+	public void upStartsTheLauncherAndFinishesTheScreen() {
+		TabActivity screen = Robolectric.setupActivity(link2.class);
+		assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+		shadowOf(screen).clickMenuItem(android.R.id.home);
+		assertEquals(MainActivity.class.getName(),
+				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(screen.isFinishing());
 	}
 
 	/** Starts the tab's activity from its intent and reads one row of its list as shown. */
