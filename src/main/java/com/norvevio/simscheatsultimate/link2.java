@@ -3,6 +3,7 @@ package com.norvevio.simscheatsultimate;
 import android.annotation.TargetApi;
 import android.app.TabActivity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
 import android.view.Menu;
@@ -49,7 +50,7 @@ public class link2 extends TabActivity {
 	/**
 	 * TargetApi only silences lint. Returning true lets the menu show.
 	 */
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
