@@ -22,7 +22,7 @@ public class link1pc extends Activity {
 		setContentView(R.layout.link1pc);
 		
 		// findViewById returns null if the id is missing from this layout, and loadAd then throws.
-		AdView ad = (AdView) this.findViewById(R.id.adView);
+		AdView ad = this.findViewById(R.id.adView);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -33,7 +33,7 @@ public class link1pc extends Activity {
 		// The list is rebuilt on every onCreate, including after rotation. No state is kept
 		// between creations.
 		MyAdapter adapter = new MyAdapter(this, generateData());
-		ListView listView = (ListView) findViewById(R.id.listView0);
+		ListView listView = findViewById(R.id.listView0);
 		listView.setAdapter(adapter);
 	}
 

@@ -22,7 +22,7 @@ public class link2pc extends Activity {
 		setContentView(R.layout.link2pc);
 		
 		// A null result here, from a missing id, makes loadAd throw.
-		AdView ad3 = (AdView) this.findViewById(R.id.adView);
+		AdView ad3 = this.findViewById(R.id.adView);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -32,7 +32,7 @@ public class link2pc extends Activity {
 		
 		// The list is rebuilt on every onCreate, so there is no state to restore.
 		MyAdapter adapter = new MyAdapter(this, generateData());
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 	}
 

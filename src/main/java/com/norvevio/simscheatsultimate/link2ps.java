@@ -23,7 +23,7 @@ public class link2ps extends Activity {
 		
 		// The id differs from link2pc because each activity looks it up in its own layout. A
 		// missing id gives null here and a throw on loadAd.
-		AdView ad2 = (AdView) this.findViewById(R.id.adView2);
+		AdView ad2 = this.findViewById(R.id.adView2);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -33,7 +33,7 @@ public class link2ps extends Activity {
 		
 		// The list is rebuilt on each onCreate.
 		MyAdapter adapter = new MyAdapter(this, generateData());
-		ListView listView = (ListView) findViewById(R.id.listView2);
+		ListView listView = findViewById(R.id.listView2);
 		listView.setAdapter(adapter);
 	}
 

@@ -21,7 +21,7 @@ public class link3pc extends Activity {
 		setContentView(R.layout.link3pc);
 		
 		// A null result from a missing id makes loadAd throw.
-		AdView ad3 = (AdView) this.findViewById(R.id.adView3);
+		AdView ad3 = this.findViewById(R.id.adView3);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -31,7 +31,7 @@ public class link3pc extends Activity {
 		
 		// The list is rebuilt on each onCreate.
 		MyAdapter adapter = new MyAdapter(this, generateData());
-		ListView listView = (ListView) findViewById(R.id.listView3);
+		ListView listView = findViewById(R.id.listView3);
 		listView.setAdapter(adapter);
 	}
 

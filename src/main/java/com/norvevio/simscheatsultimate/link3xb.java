@@ -22,7 +22,7 @@ public class link3xb extends Activity {
 		setContentView(R.layout.link3xb);
 		
 		// A null result from a missing id in this layout makes loadAd throw.
-		AdView ad3 = (AdView) this.findViewById(R.id.adView3);
+		AdView ad3 = this.findViewById(R.id.adView3);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -32,7 +32,7 @@ public class link3xb extends Activity {
 		
 		// The list is rebuilt on each onCreate.
 		MyAdapter adapter = new MyAdapter(this, generateData());
-		ListView listView = (ListView) findViewById(R.id.listView4);
+		ListView listView = findViewById(R.id.listView4);
 		listView.setAdapter(adapter);
 	}
 

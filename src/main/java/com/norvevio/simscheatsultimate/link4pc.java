@@ -21,7 +21,7 @@ public class link4pc extends Activity {
 		// this layout; without it they return null and loadAd throws.
 		setContentView(R.layout.link4pc);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -29,7 +29,7 @@ public class link4pc extends Activity {
 		// same order.
 		MyAdapter mAdapter = new MyAdapter(this, generateData());
 
-		ListView lv = (ListView) findViewById(R.id.listView5);
+		ListView lv = findViewById(R.id.listView5);
 		lv.setAdapter(mAdapter);
 		
 	}

@@ -19,13 +19,13 @@ public class link4xb extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.link4xb);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView2);
+		AdView mAdView = findViewById(R.id.adView2);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		MyAdapter mAdapter = new MyAdapter(this, generateData());
 
-		ListView lv = (ListView) findViewById(R.id.listView6);
+		ListView lv = findViewById(R.id.listView6);
 		lv.setAdapter(mAdapter);
 
 	}
