@@ -39,47 +39,46 @@ public class link4pc extends Activity {
      * here.
      */
     private ArrayList<Items> generateData(){
-        ArrayList<Items> mothers = new ArrayList<Items>();
+        ArrayList<Items> items = new ArrayList<Items>();
 
         // The header row keeps its leading spaces as part of the text and has an empty code
         // string.
-        Items mother = new Items("                    THE SIMS PC CHEATS","");
-        mothers.add(mother);
+        items.add(new Items("                    THE SIMS PC CHEATS",""));
 
         // This instruction row also has an empty code.
-        mothers.add(new Items("While playing the games,press[Ctrl] + [Shift] + C to display a prompt box.",""));
-        mothers.add(new Items("1000 Simoleons",          "rosebud"));
-        mothers.add(new Items("Add new family history",  "hist_add"));
-        mothers.add(new Items("Appends the route destination list",  "write_destlist"));
-        mothers.add(new Items("Automatically set the level",  "auto_level"));
-        mothers.add(new Items("Check and fix required lot objects",  "prepare_lot"));
-        mothers.add(new Items("Crash game",  "crash"));
-        mothers.add(new Items("Create moat or streams",   "water_tool"));
-        mothers.add(new Items("Create-a-character mode", "edit_char"));
-        mothers.add(new Items("Display personality and interests", "interests"));
-        mothers.add(new Items("Draw all animation frames disabled", "draw_all_frames off"));
-        mothers.add(new Items("Floorable grid enabled", "draw_floorable on/off"));       
-        mothers.add(new Items("Enable debug flag to show", "debug_social"));
-        mothers.add(new Items("Map editor enabled", "map_edit on/off"));        
-        mothers.add(new Items("Move any object", "move_objects on"));
-        mothers.add(new Items("No tutorial object", "tutorial off"));
-        mothers.add(new Items("Prevent web browser crashes", "browser_failsafe"));
-        mothers.add(new Items("Preview animations enabled", "preview_anims on/off"));
-        mothers.add(new Items("Save currently loaded house", "save"));
-        mothers.add(new Items("Save family history file", "history"));
-        mothers.add(new Items("Set event logging mask", "log_mask"));
-        mothers.add(new Items("Set free thinking level", "autonomy [1-100]"));        
-        mothers.add(new Items("Set game speed", "sim_speed [-1000-1000]"));
-        mothers.add(new Items("Set grass change value", "edit_grass [number]"));
-        mothers.add(new Items("Set grass growth", "grow_grass [0-150]"));
-        mothers.add(new Items("Set sim speed", "sim_speed [-1000 - 1000]"));
-        mothers.add(new Items("Set time of day", "set_hour [1-24]"));        
-        mothers.add(new Items("Ticks enabled", "sweep on/off"));
-        mothers.add(new Items("Toggle music", "music"));
-        mothers.add(new Items("Toggle sounds", "sound"));
-        mothers.add(new Items("Toggle web page creation", "html"));
-        mothers.add(new Items("Trigger sound event", "soundevent"));
+        items.add(new Items("While playing the games,press[Ctrl] + [Shift] + C to display a prompt box.",""));
+        items.add(new Items("1000 Simoleons",          "rosebud"));
+        items.add(new Items("Add new family history",  "hist_add"));
+        items.add(new Items("Appends the route destination list",  "write_destlist"));
+        items.add(new Items("Automatically set the level",  "auto_level"));
+        items.add(new Items("Check and fix required lot objects",  "prepare_lot"));
+        items.add(new Items("Crash game",  "crash"));
+        items.add(new Items("Create moat or streams",   "water_tool"));
+        items.add(new Items("Create-a-character mode", "edit_char"));
+        items.add(new Items("Display personality and interests", "interests"));
+        items.add(new Items("Draw all animation frames disabled", "draw_all_frames off"));
+        items.add(new Items("Floorable grid enabled", "draw_floorable on/off"));       
+        items.add(new Items("Enable debug flag to show", "debug_social"));
+        items.add(new Items("Map editor enabled", "map_edit on/off"));        
+        items.add(new Items("Move any object", "move_objects on"));
+        items.add(new Items("No tutorial object", "tutorial off"));
+        items.add(new Items("Prevent web browser crashes", "browser_failsafe"));
+        items.add(new Items("Preview animations enabled", "preview_anims on/off"));
+        items.add(new Items("Save currently loaded house", "save"));
+        items.add(new Items("Save family history file", "history"));
+        items.add(new Items("Set event logging mask", "log_mask"));
+        items.add(new Items("Set free thinking level", "autonomy [1-100]"));        
+        items.add(new Items("Set game speed", "sim_speed [-1000-1000]"));
+        items.add(new Items("Set grass change value", "edit_grass [number]"));
+        items.add(new Items("Set grass growth", "grow_grass [0-150]"));
+        items.add(new Items("Set sim speed", "sim_speed [-1000 - 1000]"));
+        items.add(new Items("Set time of day", "set_hour [1-24]"));        
+        items.add(new Items("Ticks enabled", "sweep on/off"));
+        items.add(new Items("Toggle music", "music"));
+        items.add(new Items("Toggle sounds", "sound"));
+        items.add(new Items("Toggle web page creation", "html"));
+        items.add(new Items("Trigger sound event", "soundevent"));
 
-        return mothers;
+        return items;
     }
 }

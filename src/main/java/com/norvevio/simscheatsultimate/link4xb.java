@@ -35,17 +35,16 @@ public class link4xb extends Activity {
 	 * where a code would go.
 	 */
 	private ArrayList<Items> generateData() {
-		ArrayList<Items> mothers = new ArrayList<Items>();
+		ArrayList<Items> items = new ArrayList<Items>();
 
-		Items mother = new Items("                    THE SIMS XBOX CHEATS", "");
-		mothers.add(mother);
+		items.add(new Items("                    THE SIMS XBOX CHEATS", ""));
 
-		mothers.add(new Items("How to Enable Cheat Mode",
+		items.add(new Items("How to Enable Cheat Mode",
 				"At the main menu press L+R to unlock the cheat menu."));
-		mothers.add(new Items("Free Mode", "FREE ALL"));
-		mothers.add(new Items("Midas Mode", "MIDAS"));
-		mothers.add(new Items("Party Motel Mode", "PARTY M"));
-		mothers.add(new Items("First Person View", "FISH EYE"));
-		return mothers;
+		items.add(new Items("Free Mode", "FREE ALL"));
+		items.add(new Items("Midas Mode", "MIDAS"));
+		items.add(new Items("Party Motel Mode", "PARTY M"));
+		items.add(new Items("First Person View", "FISH EYE"));
+		return items;
 	}
 }
