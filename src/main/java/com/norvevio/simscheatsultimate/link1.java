@@ -29,22 +29,22 @@ public class link1 extends TabActivity {
 		setTitle("Sims 4");
 
 		// Tab for PC cheats
-		TabHost.TabSpec homespec = tabHost.newTabSpec("Anasayfa");
-		homespec.setIndicator("Pc Cheats",
+		TabHost.TabSpec pcSpec = tabHost.newTabSpec("Anasayfa");
+		pcSpec.setIndicator("Pc Cheats",
 				getResources().getDrawable(R.drawable.hometab));
 		// Tab content is an Activity run inside this one, so the target must be an Activity.
-		Intent videosIntent = new Intent(this, link1pc.class);
-		homespec.setContent(videosIntent);
+		Intent pcIntent = new Intent(this, link1pc.class);
+		pcSpec.setContent(pcIntent);
 
 		// Tab for PS cheats
-		TabHost.TabSpec photospec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
-		photospec.setIndicator("Ps",
+		TabHost.TabSpec consoleSpec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
+		consoleSpec.setIndicator("Ps",
 				getResources().getDrawable(R.drawable.phototab));
-		Intent photosIntent = new Intent(this, link1ps.class);
-		photospec.setContent(photosIntent);
+		Intent consoleIntent = new Intent(this, link1ps.class);
+		consoleSpec.setContent(consoleIntent);
 
 		// Only the PC cheats tab is added to the TabHost
-		tabHost.addTab(homespec);
+		tabHost.addTab(pcSpec);
 	}
 
 	/**

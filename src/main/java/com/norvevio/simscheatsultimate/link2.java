@@ -27,24 +27,24 @@ public class link2 extends TabActivity {
 		setTitle("Sims 3");
 
 		// Tab for PC/Mac cheats
-		TabHost.TabSpec homespec = tabHost.newTabSpec("Anasayfa");
-		homespec.setIndicator("Pc/Mac Cheats",
+		TabHost.TabSpec pcSpec = tabHost.newTabSpec("Anasayfa");
+		pcSpec.setIndicator("Pc/Mac Cheats",
 				getResources().getDrawable(R.drawable.hometab));
 		// Each tab body is an Activity run inside this one.
-		Intent videosIntent = new Intent(this, link2pc.class);
-		homespec.setContent(videosIntent);
+		Intent pcIntent = new Intent(this, link2pc.class);
+		pcSpec.setContent(pcIntent);
 
 		// Tab for PS3/Xbox cheats
-		TabHost.TabSpec photospec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
-		photospec.setIndicator("Ps3/Xbox Cheats",
+		TabHost.TabSpec consoleSpec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
+		consoleSpec.setIndicator("Ps3/Xbox Cheats",
 				getResources().getDrawable(R.drawable.phototab));
-		Intent photosIntent = new Intent(this, link2ps.class);
-		photospec.setContent(photosIntent);
+		Intent consoleIntent = new Intent(this, link2ps.class);
+		consoleSpec.setContent(consoleIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(homespec);
+		tabHost.addTab(pcSpec);
 		// Tabs show in add order. The first tab added becomes the current one.
-		tabHost.addTab(photospec);
+		tabHost.addTab(consoleSpec);
 	}
 
 	/**

@@ -27,24 +27,24 @@ public class link3 extends TabActivity {
 		setTitle("Sims 2");
 
 		// Tab for PC cheats
-		TabHost.TabSpec homespec = tabHost.newTabSpec("Anasayfa");
-		homespec.setIndicator("Pc Cheats",
+		TabHost.TabSpec pcSpec = tabHost.newTabSpec("Anasayfa");
+		pcSpec.setIndicator("Pc Cheats",
 				getResources().getDrawable(R.drawable.hometab));
 		// Tab bodies are Activities embedded in this one.
-		Intent videosIntent = new Intent(this, link3pc.class);
-		homespec.setContent(videosIntent);
+		Intent pcIntent = new Intent(this, link3pc.class);
+		pcSpec.setContent(pcIntent);
 
 		// Tab for Xbox cheats
-		TabHost.TabSpec photospec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
-		photospec.setIndicator("Xbox Cheats",
+		TabHost.TabSpec consoleSpec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
+		consoleSpec.setIndicator("Xbox Cheats",
 				getResources().getDrawable(R.drawable.phototab));
-		Intent photosIntent = new Intent(this, link3xb.class);
-		photospec.setContent(photosIntent);
+		Intent consoleIntent = new Intent(this, link3xb.class);
+		consoleSpec.setContent(consoleIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(homespec);
+		tabHost.addTab(pcSpec);
 		// The first tab added becomes the current tab.
-		tabHost.addTab(photospec);
+		tabHost.addTab(consoleSpec);
 	}
 
 	/**

@@ -27,24 +27,24 @@ public class link4 extends TabActivity {
 		setTitle("Sims");
 
 		// Tab for PC cheats
-		TabHost.TabSpec homespec = tabHost.newTabSpec("Anasayfa");
-		homespec.setIndicator("Pc Cheats",
+		TabHost.TabSpec pcSpec = tabHost.newTabSpec("Anasayfa");
+		pcSpec.setIndicator("Pc Cheats",
 				getResources().getDrawable(R.drawable.hometab));
 		// Each tab body is an Activity embedded in this one.
-		Intent videosIntent = new Intent(this, link4pc.class);
-		homespec.setContent(videosIntent);
+		Intent pcIntent = new Intent(this, link4pc.class);
+		pcSpec.setContent(pcIntent);
 
 		// Tab for Xbox cheats
-		TabHost.TabSpec photospec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
-		photospec.setIndicator("Xbox Cheats",
+		TabHost.TabSpec consoleSpec = tabHost.newTabSpec("Foto\u00c4\u0178raflar");
+		consoleSpec.setIndicator("Xbox Cheats",
 				getResources().getDrawable(R.drawable.phototab));
-		Intent photosIntent = new Intent(this, link4xb.class);
-		photospec.setContent(photosIntent);
+		Intent consoleIntent = new Intent(this, link4xb.class);
+		consoleSpec.setContent(consoleIntent);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(homespec);
+		tabHost.addTab(pcSpec);
 		// The first tab added becomes the current tab.
-		tabHost.addTab(photospec);
+		tabHost.addTab(consoleSpec);
 	}
 
 	/**
