@@ -22,13 +22,13 @@ public class link2pc extends Activity {
 		setContentView(R.layout.link2pc);
 		
 		// A null result here, from a missing id, makes loadAd throw.
-		AdView ad3 = this.findViewById(R.id.adView);
+		AdView ad = this.findViewById(R.id.adView);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 
 		// Start loading the ad in the background.
-		ad3.loadAd(adRequest);
+		ad.loadAd(adRequest);
 		
 		// The list is rebuilt on every onCreate, so there is no state to restore.
 		MyAdapter adapter = new MyAdapter(this, generateData());

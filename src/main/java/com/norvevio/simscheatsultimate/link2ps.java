@@ -23,13 +23,13 @@ public class link2ps extends Activity {
 		
 		// The id differs from link2pc because each activity looks it up in its own layout. A
 		// missing id gives null here and a throw on loadAd.
-		AdView ad2 = this.findViewById(R.id.adView2);
+		AdView ad = this.findViewById(R.id.adView2);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 
 		// Start loading the ad in the background.
-		ad2.loadAd(adRequest);
+		ad.loadAd(adRequest);
 		
 		// The list is rebuilt on each onCreate.
 		MyAdapter adapter = new MyAdapter(this, generateData());

@@ -21,13 +21,13 @@ public class link3pc extends Activity {
 		setContentView(R.layout.link3pc);
 		
 		// A null result from a missing id makes loadAd throw.
-		AdView ad3 = this.findViewById(R.id.adView3);
+		AdView ad = this.findViewById(R.id.adView3);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 
 		// Start loading the ad in the background.
-		ad3.loadAd(adRequest);
+		ad.loadAd(adRequest);
 		
 		// The list is rebuilt on each onCreate.
 		MyAdapter adapter = new MyAdapter(this, generateData());

@@ -22,13 +22,13 @@ public class link3xb extends Activity {
 		setContentView(R.layout.link3xb);
 		
 		// A null result from a missing id in this layout makes loadAd throw.
-		AdView ad3 = this.findViewById(R.id.adView3);
+		AdView ad = this.findViewById(R.id.adView3);
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 
 		// Start loading the ad in the background.
-		ad3.loadAd(adRequest);
+		ad.loadAd(adRequest);
 		
 		// The list is rebuilt on each onCreate.
 		MyAdapter adapter = new MyAdapter(this, generateData());
